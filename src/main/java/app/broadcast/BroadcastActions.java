@@ -1,5 +1,7 @@
 package app.broadcast;
 
+import app.config.AppConfig;
+
 /**
  * 广播 Action 常量
  */
@@ -7,10 +9,9 @@ public class BroadcastActions {
 
     /**
      * Action strings built from this prefix change whenever the prefix changes, so sender and
-     * receiver must be compiled against the same value. It repeats AppConfig.APP_PACKAGE_NAME as a
-     * literal, so the two must be kept in step by hand.
+     * receiver must be compiled against the same value.
      */
-    public static final String PACKAGE_PREFIX = "com.wufan.test20180313352726914";
+    public static final String PACKAGE_PREFIX = AppConfig.APP_PACKAGE_NAME;
 
     /**
      * This action does not use the prefix, so its string stays the same no matter which package

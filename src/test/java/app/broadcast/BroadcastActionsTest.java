@@ -8,8 +8,12 @@ import org.junit.Test;
 public class BroadcastActionsTest {
 
     @Test
-    public void handKeptCopiesMatchTheirSource() {
-        assertEquals(AppConfig.APP_PACKAGE_NAME, BroadcastActions.PACKAGE_PREFIX);
+    public void prefixedActionsUseTheAppPackage() {
+        assertEquals(AppConfig.APP_PACKAGE_NAME + ".broadcast.action_login_success", BroadcastActions.LOGIN_SUCCESS);
+    }
+
+    @Test
+    public void handKeptAddonPackageCopyMatches() {
         assertEquals(AppConfig.ADDON_PACKAGE_NAME, AppConfig.ADDON_PACKAGE_ALT);
     }
 }
