@@ -72,10 +72,9 @@ class AccountLoginDemo {
             requestbean.setDevice_id("device_id");
             // Only this line's result is printed, so the output shows exactly what encode returns
             // for the bean as filled in above.
-            String s = RequestEncodeUtil.encode(requestbean);
             // PrintStream.println writes the text "null" when given a null String, so a null
             // result from encode shows up as that word rather than throwing.
-            System.out.println(s);
+            System.out.println(RequestEncodeUtil.encode(requestbean));
         } catch (Exception e) {
             // Any Exception from the bean setters, from encode or from printing ends up here. The
             // stack trace goes to standard error, and main then returns normally instead of ending
